@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lanvalor.gsgongmingntocctmsdriver.Utils_head.Md5Utils;
+import com.lanvalor.gsgongmingntocctmsdriver.utils.MyPreferenceManager;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -43,6 +48,19 @@ public final class TestBackend {
             }
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
+        }
+    }
+
+    /** Logs the first listed driver in at the backend and keeps the token as the app does. */
+    public static void logIn() throws Exception {
+        String time = "20260101120000";
+        HttpURLConnection connection = (HttpURLConnection) new URL(url() + "/oauth/token").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("login_type=DRIVER&username=13800138000&time=" + time + "&password="
+                + URLEncoder.encode(Md5Utils.getBase64("123456_arpa_" + time), "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            MyPreferenceManager.commitString("token", answer.getJSONObject("data").getString("access_token"));
         }
     }
 
