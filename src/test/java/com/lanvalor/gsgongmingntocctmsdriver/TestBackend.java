@@ -10,6 +10,7 @@ import com.lanvalor.gsgongmingntocctmsdriver.utils.MyPreferenceManager;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -31,7 +32,11 @@ public final class TestBackend {
         // A system property, since each Robolectric sandbox loads this class anew.
         synchronized (System.class) {
             if (System.getProperty("backend.started") == null) {
-                backend.BackendServer.start(URI.create(url).getPort(), Paths.get("stubs/server/users.tsv"));
+                try {
+                    backend.BackendServer.start(URI.create(url).getPort(), Paths.get("stubs/server/users.tsv"));
+                } catch (BindException e) {
+                    // The stand-in was started by hand on that port already.
+                }
                 System.setProperty("backend.started", "true");
             }
         }
