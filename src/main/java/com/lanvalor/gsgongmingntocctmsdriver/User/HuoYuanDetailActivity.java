@@ -1,6 +1,5 @@
 package com.lanvalor.gsgongmingntocctmsdriver.User;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,7 +15,6 @@ import butterknife.OnClick;
 import com.lanvalor.gsgongmingntocctmsdriver.R;
 import com.lanvalor.gsgongmingntocctmsdriver.Waybill.WayWebActivity;
 import com.lanvalor.gsgongmingntocctmsdriver.app.BaseActivity;
-import com.lanvalor.gsgongmingntocctmsdriver.utils.MyPreferenceManager;
 
 /**
  * Details of one cargo offer. back closes it; xieyi opens the privacy agreement.
@@ -141,10 +139,7 @@ public class HuoYuanDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.xieyi:
-                Intent intent = new Intent(this, WayWebActivity.class);
-                intent.putExtra("tupian", MyPreferenceManager.getString("HTTPURL", "") + "/agreement/driverPrivacyAgreement.html");
-                intent.putExtra("flag", 1);
-                startActivity(intent);
+                startActivity(WayWebActivity.agreement(this));
                 break;
         }
     }
