@@ -102,8 +102,12 @@ public class BoundScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A second click only gets through the debouncing listener once the main looper has run. */
+    /**
+     * A tap needs a shown view with a size. A second click only gets through the debouncing
+     * listener once the main looper has run.
+     */
     private static void click(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
