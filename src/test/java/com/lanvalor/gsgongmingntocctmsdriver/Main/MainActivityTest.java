@@ -1,11 +1,8 @@
 package com.lanvalor.gsgongmingntocctmsdriver.Main;
 
+import static com.lanvalor.gsgongmingntocctmsdriver.User.BoundScreensTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 
 import com.lanvalor.gsgongmingntocctmsdriver.R;
 import com.lanvalor.gsgongmingntocctmsdriver.User.BusAddActivity;
@@ -28,10 +25,7 @@ public class MainActivityTest {
         Class<?>[] screens = {BusAddActivity.class, DriverActivity.class,
                 HuoYuanDetailActivity.class, YunDanActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            View entry = main.findViewById(entries[i]);
-            assertTrue(entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
-            entry.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(main.findViewById(entries[i]));
             assertEquals(screens[i].getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }

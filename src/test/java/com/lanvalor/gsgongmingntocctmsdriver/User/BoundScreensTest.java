@@ -106,7 +106,7 @@ public class BoundScreensTest {
      * A tap needs a shown view with a size. A second click only gets through the debouncing
      * listener once the main looper has run.
      */
-    private static void click(View view) {
+    public static void click(View view) {
         assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
