@@ -384,16 +384,21 @@ public class AddBusActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-
-
+                            loading(false);
+                            toast("解析异常");
+                            file.delete();
                         }
                     }
 
                     @Override
                     public void onTransformError(ErrorBean e) {
-                        // On upload failure the activity stays open and date keeps its previous
-                        // value.
+                        // On upload failure the activity stays open, date keeps its previous
+                        // value, the server's message is shown and the compressed copy goes.
+                        if(!TextUtils.isEmpty(e.getMsg())){
+                            toast(e.getMsg());
+                        }
                         loading(false);
+                        file.delete();
                     }
                 });
     }
