@@ -28,81 +28,81 @@ public class DriverActivity_ViewBinding implements Unbinder {
    * One private field per clickable view. Each holds the exact instance that received a listener,
    * so unbind() can detach it even after the activity's public field has been set to null.
    */
-  private View view7f090211;
+  private View llEnergyYpeView;
 
-  private View view7f09024a;
+  private View llZaizhongView;
 
-  private View view7f090209;
+  private View llDaoluView;
 
-  private View view7f090207;
+  private View llCongyeView;
 
-  private View view7f090251;
+  private View llZizhongView;
 
-  private View view7f090218;
+  private View llJiatimeView;
 
-  private View view7f090240;
+  private View llXingtimeView;
 
-  private View view7f090131;
+  private View guachePhotoView;
 
-  private View view7f0904ad;
+  private View yingyunPhotoView;
 
-  private View view7f09023f;
+  private View llXingshiView;
 
-  private View view7f09024c;
+  private View llZhengView;
 
-  private View view7f090212;
+  private View llFanView;
 
-  private View view7f09022d;
+  private View llShouView;
 
-  private View view7f090249;
+  private View llYunshuView;
 
-  private View view7f090244;
+  private View llYingView;
 
-  private View view7f09020f;
+  private View llDriverView;
 
-  private View view7f090082;
+  private View butView;
 
-  private View view7f09004f;
+  private View backView;
 
-  private View view7f090205;
+  private View llChepaiColorView;
 
-  private View view7f090230;
+  private View llStyleView;
 
-  private View view7f0901fd;
+  private View llAllZhongView;
 
-  private View view7f0901d5;
+  private View layZhunjiaView;
 
-  private View view7f090216;
+  private View llJiaStartTimeView;
 
-  private View view7f0901d4;
+  private View layZhuceTimeView;
 
-  private View view7f0901a5;
+  private View layFazhengTimeView;
 
-  private View view7f0901b5;
+  private View layNewGuaView;
 
-  private View view7f090201;
+  private View llCarImageView;
 
-  private View view7f090203;
+  private View llChakan45View;
 
-  private View view7f090202;
+  private View llChakanView;
 
-  private View view7f09021a;
+  private View llJingyingImageView;
 
-  private View view7f0901fe;
+  private View llAnquanzerenxianView;
 
-  private View view7f090214;
+  private View llGuakaoView;
 
-  private View view7f09023a;
+  private View llVehicleLicenseDeputyPageImgView;
 
-  private View view7f0901c2;
+  private View layTrailerVehicleLicenseDeputyPageImgView;
 
-  private View view7f090241;
+  private View llXuanzeView;
 
-  private View view7f09049f;
+  private View xieyiView;
 
-  private View view7f09019b;
+  private View layChezhushengmingView;
 
-  private View view7f090428;
+  private View txtIdCardDueDateView;
 
   /**
    * The constructors must run on the main thread, because they read the view hierarchy and install
@@ -175,7 +175,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // without leaving a listener on the view. The layout must hold a LinearLayout here because the
     // field expects one.
     target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
-    view7f090211 = view;
+    llEnergyYpeView = view;
     // ButterKnife's debounced listener ignores a click that arrives while another debounced click
     // is still being handled in the same main-loop pass. That gate is shared by all these
     // listeners, so a quick tap on two different rows fires onClick only once.
@@ -189,7 +189,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
     target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
-    view7f09024a = view;
+    llZaizhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -198,7 +198,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
     target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-    view7f090209 = view;
+    llDaoluView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -207,7 +207,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view7f090207 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -216,7 +216,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
     target.llZizhong = Utils.castView(view, R.id.ll_zizhong, "field 'llZizhong'", LinearLayout.class);
-    view7f090251 = view;
+    llZizhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -225,7 +225,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
     target.llJiatime = Utils.castView(view, R.id.ll_jiatime, "field 'llJiatime'", LinearLayout.class);
-    view7f090218 = view;
+    llJiatimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -234,7 +234,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
     target.llXingtime = Utils.castView(view, R.id.ll_xingtime, "field 'llXingtime'", LinearLayout.class);
-    view7f090240 = view;
+    llXingtimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -243,7 +243,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
     target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-    view7f090131 = view;
+    guachePhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -252,7 +252,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
     target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-    view7f0904ad = view;
+    yingyunPhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -261,7 +261,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
     target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-    view7f09023f = view;
+    llXingshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -270,7 +270,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view7f09024c = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -279,7 +279,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view7f090212 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -288,7 +288,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
     target.llShou = Utils.castView(view, R.id.ll_shou, "field 'llShou'", LinearLayout.class);
-    view7f09022d = view;
+    llShouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -297,7 +297,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
     target.llYunshu = Utils.castView(view, R.id.ll_yunshu, "field 'llYunshu'", LinearLayout.class);
-    view7f090249 = view;
+    llYunshuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -306,7 +306,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
     target.llYing = Utils.castView(view, R.id.ll_ying, "field 'llYing'", LinearLayout.class);
-    view7f090244 = view;
+    llYingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -315,7 +315,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
     target.llDriver = Utils.castView(view, R.id.ll_driver, "field 'llDriver'", LinearLayout.class);
-    view7f09020f = view;
+    llDriverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -328,7 +328,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // A Button under this ID. Its clicks go to the same onClick as the rows, so onClick has to
     // recognise it by the view it receives.
     target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-    view7f090082 = view;
+    butView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -345,7 +345,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // An ImageView rather than a row layout, yet it shares the same onClick as the rows. The
     // layout must keep an ImageView, or a subclass, under this ID.
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view7f09004f = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -354,7 +354,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
     target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
-    view7f090205 = view;
+    llChepaiColorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -363,7 +363,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
     target.llStyle = Utils.castView(view, R.id.ll_style, "field 'llStyle'", LinearLayout.class);
-    view7f090230 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -372,7 +372,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
     target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-    view7f0901fd = view;
+    llAllZhongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -383,7 +383,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.txtZhunjia = Utils.findRequiredViewAsType(source, R.id.txt_zhunjia, "field 'txtZhunjia'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view7f0901d5 = view;
+    layZhunjiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -399,7 +399,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view7f090216 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -422,7 +422,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
     target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-    view7f0901d4 = view;
+    layZhuceTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -433,7 +433,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
     target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-    view7f0901a5 = view;
+    layFazhengTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -445,7 +445,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
     target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-    view7f0901b5 = view;
+    layNewGuaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -454,7 +454,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
     target.llCarImage = Utils.castView(view, R.id.ll_car_image, "field 'llCarImage'", LinearLayout.class);
-    view7f090201 = view;
+    llCarImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -466,7 +466,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
     target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-    view7f090203 = view;
+    llChakan45View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -477,7 +477,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.imgChakan = Utils.findRequiredViewAsType(source, R.id.img_chakan, "field 'imgChakan'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_chakan, "field 'llChakan' and method 'onClick'");
     target.llChakan = Utils.castView(view, R.id.ll_chakan, "field 'llChakan'", LinearLayout.class);
-    view7f090202 = view;
+    llChakanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -488,7 +488,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvJingyingImage = Utils.findRequiredViewAsType(source, R.id.tv_jingying_image, "field 'tvJingyingImage'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jingying_image, "field 'llJingyingImage' and method 'onClick'");
     target.llJingyingImage = Utils.castView(view, R.id.ll_jingying_image, "field 'llJingyingImage'", LinearLayout.class);
-    view7f09021a = view;
+    llJingyingImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -498,7 +498,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view7f0901fe = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -508,7 +508,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
     target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-    view7f090214 = view;
+    llGuakaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -522,7 +522,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view7f09023a = view;
+    llVehicleLicenseDeputyPageImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -539,7 +539,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // reach onClick only when the layout gets them.
     view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view7f0901c2 = view;
+    layTrailerVehicleLicenseDeputyPageImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -555,7 +555,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view7f090241 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -568,7 +568,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // them does not call onClick through this binding.
     view = Utils.findRequiredView(source, R.id.xieyi, "field 'xieyi' and method 'onClick'");
     target.xieyi = Utils.castView(view, R.id.xieyi, "field 'xieyi'", TextView.class);
-    view7f09049f = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -583,7 +583,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
     target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-    view7f09019b = view;
+    layChezhushengmingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -650,7 +650,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // others in unbind().
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view7f090428 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -870,81 +870,81 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // must stay in step. A clickable view left out here keeps its listener and its hold on the
     // activity. A private view field cleared here but never assigned in the constructor would
     // throw NullPointerException.
-    view7f090211.setOnClickListener(null);
-    view7f090211 = null;
-    view7f09024a.setOnClickListener(null);
-    view7f09024a = null;
-    view7f090209.setOnClickListener(null);
-    view7f090209 = null;
-    view7f090207.setOnClickListener(null);
-    view7f090207 = null;
-    view7f090251.setOnClickListener(null);
-    view7f090251 = null;
-    view7f090218.setOnClickListener(null);
-    view7f090218 = null;
-    view7f090240.setOnClickListener(null);
-    view7f090240 = null;
-    view7f090131.setOnClickListener(null);
-    view7f090131 = null;
-    view7f0904ad.setOnClickListener(null);
-    view7f0904ad = null;
-    view7f09023f.setOnClickListener(null);
-    view7f09023f = null;
-    view7f09024c.setOnClickListener(null);
-    view7f09024c = null;
-    view7f090212.setOnClickListener(null);
-    view7f090212 = null;
-    view7f09022d.setOnClickListener(null);
-    view7f09022d = null;
-    view7f090249.setOnClickListener(null);
-    view7f090249 = null;
-    view7f090244.setOnClickListener(null);
-    view7f090244 = null;
-    view7f09020f.setOnClickListener(null);
-    view7f09020f = null;
-    view7f090082.setOnClickListener(null);
-    view7f090082 = null;
-    view7f09004f.setOnClickListener(null);
-    view7f09004f = null;
-    view7f090205.setOnClickListener(null);
-    view7f090205 = null;
-    view7f090230.setOnClickListener(null);
-    view7f090230 = null;
-    view7f0901fd.setOnClickListener(null);
-    view7f0901fd = null;
-    view7f0901d5.setOnClickListener(null);
-    view7f0901d5 = null;
-    view7f090216.setOnClickListener(null);
-    view7f090216 = null;
-    view7f0901d4.setOnClickListener(null);
-    view7f0901d4 = null;
-    view7f0901a5.setOnClickListener(null);
-    view7f0901a5 = null;
-    view7f0901b5.setOnClickListener(null);
-    view7f0901b5 = null;
-    view7f090201.setOnClickListener(null);
-    view7f090201 = null;
-    view7f090203.setOnClickListener(null);
-    view7f090203 = null;
-    view7f090202.setOnClickListener(null);
-    view7f090202 = null;
-    view7f09021a.setOnClickListener(null);
-    view7f09021a = null;
-    view7f0901fe.setOnClickListener(null);
-    view7f0901fe = null;
-    view7f090214.setOnClickListener(null);
-    view7f090214 = null;
-    view7f09023a.setOnClickListener(null);
-    view7f09023a = null;
-    view7f0901c2.setOnClickListener(null);
-    view7f0901c2 = null;
-    view7f090241.setOnClickListener(null);
-    view7f090241 = null;
-    view7f09049f.setOnClickListener(null);
-    view7f09049f = null;
-    view7f09019b.setOnClickListener(null);
-    view7f09019b = null;
-    view7f090428.setOnClickListener(null);
-    view7f090428 = null;
+    llEnergyYpeView.setOnClickListener(null);
+    llEnergyYpeView = null;
+    llZaizhongView.setOnClickListener(null);
+    llZaizhongView = null;
+    llDaoluView.setOnClickListener(null);
+    llDaoluView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    llZizhongView.setOnClickListener(null);
+    llZizhongView = null;
+    llJiatimeView.setOnClickListener(null);
+    llJiatimeView = null;
+    llXingtimeView.setOnClickListener(null);
+    llXingtimeView = null;
+    guachePhotoView.setOnClickListener(null);
+    guachePhotoView = null;
+    yingyunPhotoView.setOnClickListener(null);
+    yingyunPhotoView = null;
+    llXingshiView.setOnClickListener(null);
+    llXingshiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llShouView.setOnClickListener(null);
+    llShouView = null;
+    llYunshuView.setOnClickListener(null);
+    llYunshuView = null;
+    llYingView.setOnClickListener(null);
+    llYingView = null;
+    llDriverView.setOnClickListener(null);
+    llDriverView = null;
+    butView.setOnClickListener(null);
+    butView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llChepaiColorView.setOnClickListener(null);
+    llChepaiColorView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llAllZhongView.setOnClickListener(null);
+    llAllZhongView = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    layZhuceTimeView.setOnClickListener(null);
+    layZhuceTimeView = null;
+    layFazhengTimeView.setOnClickListener(null);
+    layFazhengTimeView = null;
+    layNewGuaView.setOnClickListener(null);
+    layNewGuaView = null;
+    llCarImageView.setOnClickListener(null);
+    llCarImageView = null;
+    llChakan45View.setOnClickListener(null);
+    llChakan45View = null;
+    llChakanView.setOnClickListener(null);
+    llChakanView = null;
+    llJingyingImageView.setOnClickListener(null);
+    llJingyingImageView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llGuakaoView.setOnClickListener(null);
+    llGuakaoView = null;
+    llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+    llVehicleLicenseDeputyPageImgView = null;
+    layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+    layTrailerVehicleLicenseDeputyPageImgView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
+    layChezhushengmingView.setOnClickListener(null);
+    layChezhushengmingView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
   }
 }

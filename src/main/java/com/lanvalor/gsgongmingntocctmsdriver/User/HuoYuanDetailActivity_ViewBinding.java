@@ -26,23 +26,23 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
    * Each clickable view is kept here only so that unbind() can take its click listener off again.
    * Views that only fill a field are not kept.
    */
-  private View view2131296819;
+  private View llTimeView;
 
-  private View view2131296683;
+  private View layGoMapView;
 
-  private View view2131297099;
+  private View sureView;
 
-  private View view2131296854;
+  private View loadingQrImageView;
 
-  private View view2131297382;
+  private View unloadingQrImageView;
 
-  private View view2131296681;
+  private View layGoLoadinggoodView;
 
-  private View view2131296684;
+  private View layGoUnloadinggoodView;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131297439;
+  private View xieyiView;
 
   /**
    * Searches the window's decor view, so call this only after the activity has set its content
@@ -93,7 +93,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // unbind(), and given a listener.
     view = Utils.findRequiredView(source, R.id.ll_time, "field 'll_time' and method 'onClick'");
     target.ll_time = Utils.castView(view, R.id.ll_time, "field 'll_time'", LinearLayout.class);
-    view2131296819 = view;
+    llTimeView = view;
     // DebouncingOnClickListener drops a click that arrives before an earlier click has finished
     // being handled, so a fast double tap reaches onClick once. Every listener here calls the same
     // target.onClick, which has to tell views apart by the View it receives.
@@ -115,7 +115,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.toubao_price = Utils.findRequiredViewAsType(source, R.id.toubao_price, "field 'toubao_price'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_go_map, "field 'layGoMap' and method 'onClick'");
     target.layGoMap = Utils.castView(view, R.id.lay_go_map, "field 'layGoMap'", LinearLayout.class);
-    view2131296683 = view;
+    layGoMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onClick'");
     target.sure = Utils.castView(view, R.id.sure, "field 'sure'", LinearLayout.class);
-    view2131297099 = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.layGoodsuoshu = Utils.findRequiredViewAsType(source, R.id.lay_goodsuoshu, "field 'layGoodsuoshu'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.loadingQr_image, "field 'loadingQrImage' and method 'onClick'");
     target.loadingQrImage = Utils.castView(view, R.id.loadingQr_image, "field 'loadingQrImage'", ImageView.class);
-    view2131296854 = view;
+    loadingQrImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.unloadingQr_image, "field 'unloadingQrImage' and method 'onClick'");
     target.unloadingQrImage = Utils.castView(view, R.id.unloadingQr_image, "field 'unloadingQrImage'", ImageView.class);
-    view2131297382 = view;
+    unloadingQrImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.viewQr = Utils.findRequiredView(source, R.id.view_qr, "field 'viewQr'");
     view = Utils.findRequiredView(source, R.id.lay_go_loadinggood, "field 'layGoLoadinggood' and method 'onClick'");
     target.layGoLoadinggood = Utils.castView(view, R.id.lay_go_loadinggood, "field 'layGoLoadinggood'", LinearLayout.class);
-    view2131296681 = view;
+    layGoLoadinggoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.layLoadinggood = Utils.findRequiredViewAsType(source, R.id.lay_loadinggood, "field 'layLoadinggood'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood' and method 'onClick'");
     target.layGoUnloadinggood = Utils.castView(view, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood'", LinearLayout.class);
-    view2131296684 = view;
+    layGoUnloadinggoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -180,7 +180,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // back and xieyi only forward clicks and have no field on the target. This is why their lookup
     // message names just the method.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xieyi, "method 'onClick'");
-    view2131297439 = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -263,23 +263,23 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so removing them stops the views from keeping the activity
     // reachable. Dropping the stored view afterwards lets this binding release it too.
-    view2131296819.setOnClickListener(null);
-    view2131296819 = null;
-    view2131296683.setOnClickListener(null);
-    view2131296683 = null;
-    view2131297099.setOnClickListener(null);
-    view2131297099 = null;
-    view2131296854.setOnClickListener(null);
-    view2131296854 = null;
-    view2131297382.setOnClickListener(null);
-    view2131297382 = null;
-    view2131296681.setOnClickListener(null);
-    view2131296681 = null;
-    view2131296684.setOnClickListener(null);
-    view2131296684 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131297439.setOnClickListener(null);
-    view2131297439 = null;
+    llTimeView.setOnClickListener(null);
+    llTimeView = null;
+    layGoMapView.setOnClickListener(null);
+    layGoMapView = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    loadingQrImageView.setOnClickListener(null);
+    loadingQrImageView = null;
+    unloadingQrImageView.setOnClickListener(null);
+    unloadingQrImageView = null;
+    layGoLoadinggoodView.setOnClickListener(null);
+    layGoLoadinggoodView = null;
+    layGoUnloadinggoodView.setOnClickListener(null);
+    layGoUnloadinggoodView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
   }
 }

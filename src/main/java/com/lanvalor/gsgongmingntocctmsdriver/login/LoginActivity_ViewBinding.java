@@ -21,15 +21,15 @@ import com.lanvalor.gsgongmingntocctmsdriver.View.NewPasswdEditText;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View view2131296368;
+  private View btnLoginView;
 
-  private View view2131296611;
+  private View imgBackView;
 
-  private View view2131297216;
+  private View tvForgetView;
 
-  private View view2131297241;
+  private View tvRegisterView;
 
-  private View view2131297439;
+  private View xieyiView;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -49,7 +49,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     // Each clickable view is kept so that unbind() can clear its listener.
-    view2131296368 = view;
+    btnLoginView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap cannot start two
     // logins.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
-    view2131296611 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_forget, "method 'onClick'");
-    view2131297216 = view;
+    tvForgetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_register, "method 'onClick'");
-    view2131297241 = view;
+    tvRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xieyi, "method 'onClick'");
-    view2131297439 = view;
+    xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,15 +107,15 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.btnLogin = null;
     target.tv_title = null;
 
-    view2131296368.setOnClickListener(null);
-    view2131296368 = null;
-    view2131296611.setOnClickListener(null);
-    view2131296611 = null;
-    view2131297216.setOnClickListener(null);
-    view2131297216 = null;
-    view2131297241.setOnClickListener(null);
-    view2131297241 = null;
-    view2131297439.setOnClickListener(null);
-    view2131297439 = null;
+    btnLoginView.setOnClickListener(null);
+    btnLoginView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    tvForgetView.setOnClickListener(null);
+    tvForgetView = null;
+    tvRegisterView.setOnClickListener(null);
+    tvRegisterView = null;
+    xieyiView.setOnClickListener(null);
+    xieyiView = null;
   }
 }
