@@ -57,9 +57,9 @@ public class AddBusActivity extends BaseActivity {
     LinearLayout sure;
 
     String code;
-    String date;
+    String imageUrl;
 
-    boolean ischaek = false;
+    boolean hasImage = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,111 +69,111 @@ public class AddBusActivity extends BaseActivity {
         // The caller must pass "CODE"; if it is absent, code is null and the equals calls below
         // throw. An empty "img" means nothing has been uploaded yet.
         code = getIntent().getStringExtra("CODE");
-        date = getIntent().getStringExtra("img");
+        imageUrl = getIntent().getStringExtra("img");
         setTitle("照片上传");
 
         // Each code picks the sample image shown while nothing is uploaded. With an existing image
-        // every code behaves the same: the sample hint is hidden, the edit label set, ischaek set,
+        // every code behaves the same: the sample hint is hidden, the edit label set, hasImage set,
         // and the image loaded with the camera icon as placeholder.
         if (code.equals("0")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.GONE);
                 img.setImageResource(R.mipmap.xingshi_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("1")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 // Codes 1, 4 and 5 leave txtShili as the layout defines it, while 8 and 9 show it
                 // explicitly with the camera icon. A code outside 0–9 changes no view and leaves
-                // ischaek false.
+                // hasImage false.
                 img.setImageResource(R.mipmap.daoluyunshu_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("2")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.GONE);
                 img.setImageResource(R.mipmap.car_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("3")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.GONE);
                 img.setImageResource(R.mipmap.guachexingshi_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("4")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.daoluyunshu_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("5")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 img.setImageResource(R.mipmap.guacar_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("6")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.GONE);
                 img.setImageResource(R.mipmap.guakaoxieyi_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("7")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.GONE);
                 img.setImageResource(R.mipmap.jingying_image);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("8")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.VISIBLE);
                 img.setImageResource(R.mipmap.xiangji);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         } else if (code.equals("9")) {
-            if (TextUtils.isEmpty(date)) {
+            if (TextUtils.isEmpty(imageUrl)) {
                 txtShili.setVisibility(View.VISIBLE);
                 img.setImageResource(R.mipmap.xiangji);
             } else {
                 txtShili.setVisibility(View.GONE);
                 tvBian.setText("修改图片/查看示例");
-                ischaek = true;
-                GlideUtils.loadImageView(this, date, R.mipmap.xiangji, img);
+                hasImage = true;
+                GlideUtils.loadImageView(this, imageUrl, R.mipmap.xiangji, img);
             }
         }
     }
@@ -185,7 +185,7 @@ public class AddBusActivity extends BaseActivity {
                 // With no upload yet, the tap shows the sample image for the code, defaulting to
                 // the camera icon. Otherwise it shows the uploaded image at position 0. Both
                 // viewers get "xiazai" false.
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(imageUrl)) {
                     Intent intent = new Intent(this, ImgDetailShiliActivity.class);
                     int resid = R.mipmap.xiangji;
                     if (code.equals("0")) {
@@ -214,7 +214,7 @@ public class AddBusActivity extends BaseActivity {
                     startActivity(intent);
                 } else {
                     ArrayList<String> stringArrayList = new ArrayList<>();
-                    stringArrayList.add(date);
+                    stringArrayList.add(imageUrl);
                     Intent intent = new Intent(this, ImgDetailActivity.class);
                     intent.putStringArrayListExtra("PicList", stringArrayList);
                     intent.putExtra("currentPos", 0);
@@ -226,7 +226,7 @@ public class AddBusActivity extends BaseActivity {
                 break;
             case R.id.sure:
                 // Dialog(0) offers only camera and album. Dialog(1) may also offer the sample.
-                if (TextUtils.isEmpty(date)) {
+                if (TextUtils.isEmpty(imageUrl)) {
                     Dialog(0);
                 } else {
                     Dialog(1);
@@ -264,7 +264,7 @@ public class AddBusActivity extends BaseActivity {
             // A third entry "查看示例" is added only when onCreate found an existing image for a known
             // code. The listener's case 2 relies on this, since positions follow the order of
             // names.
-            if (i == 1 && ischaek) {
+            if (i == 1 && hasImage) {
                 names.add("查看示例");
             }
         }
@@ -289,10 +289,9 @@ public class AddBusActivity extends BaseActivity {
                         startActivityForResult(intent1, REQUEST_CODE_SELECT);
                         break;
                     case 2:
-                        ArrayList<String> stringArrayList = new ArrayList<>();
                         Intent intent2 = new Intent(AddBusActivity.this, ImgDetailShiliActivity.class);
                         // resid would stay 0 only for a code outside 0–9, which cannot reach here
-                        // because ischaek is then false.
+                        // because hasImage is then false.
                         int resid = 0;
                         if (code.equals("0")) {
                             resid = R.mipmap.xingshi_image;
@@ -328,7 +327,7 @@ public class AddBusActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 with a non-null intent for REQUEST_CODE_SELECT is handled. A
-        // cancel or any other result leaves the screen and date unchanged.
+        // cancel or any other result leaves the screen and imageUrl unchanged.
         if (resultCode == 1004) {
             //添加图片返回
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
@@ -362,10 +361,10 @@ public class AddBusActivity extends BaseActivity {
                     public void onTransformSuccess(String data) {
                         try {
                             JSONObject jsonObject = new JSONObject(data);
-                            // The "data" field replaces date, so the result intent carries the
+                            // The "data" field replaces imageUrl, so the result intent carries the
                             // server's value rather than the local path. The compressed file is
                             // deleted once uploaded.
-                            date = jsonObject.getString("data");
+                            imageUrl = jsonObject.getString("data");
                             if (file.isFile() && file.exists()) {
                                 file.delete();
                             }
@@ -377,7 +376,7 @@ public class AddBusActivity extends BaseActivity {
                                 loading(false);
                                 toast("上传成功");
                                 Intent intent = new Intent();
-                                intent.putExtra("bean", date);
+                                intent.putExtra("bean", imageUrl);
                                 intent.putExtra("code", code);
                                 setResult(RESULT_OK, intent);
                                 finish();
@@ -392,7 +391,7 @@ public class AddBusActivity extends BaseActivity {
 
                     @Override
                     public void onTransformError(ErrorBean e) {
-                        // On upload failure the activity stays open, date keeps its previous
+                        // On upload failure the activity stays open, imageUrl keeps its previous
                         // value, the server's message is shown and the compressed copy goes.
                         if(!TextUtils.isEmpty(e.getMsg())){
                             toast(e.getMsg());
@@ -406,7 +405,7 @@ public class AddBusActivity extends BaseActivity {
 
     private void getOcr() {
         HashMap<String, String> map = new HashMap<>();
-        map.put("image", date);
+        map.put("image", imageUrl);
         // Codes 8 and 9 share the back-side licence OCR type. The upload callback limits the codes
         // reaching here to 0, 1, 7, 8 and 9, so ocrType is always set.
         if (code.equals("0")) {//行驶证
@@ -431,7 +430,7 @@ public class AddBusActivity extends BaseActivity {
 
                     OcrBean ocrBean = GsonUtil.gsonIntance().gsonToBean(object.toString(), OcrBean.class);
                     Intent intent = new Intent();
-                    intent.putExtra("bean", date);
+                    intent.putExtra("bean", imageUrl);
                     intent.putExtra("code", code);
                     intent.putExtra("ocrBean", ocrBean);
                     setResult(RESULT_OK, intent);
@@ -441,7 +440,7 @@ public class AddBusActivity extends BaseActivity {
                     loading(false);
                     toast("上传成功");
                     Intent intent = new Intent();
-                    intent.putExtra("bean", date);
+                    intent.putExtra("bean", imageUrl);
                     intent.putExtra("code", code);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -459,7 +458,7 @@ public class AddBusActivity extends BaseActivity {
                 loading(false);
                 toast("上传成功");
                 Intent intent = new Intent();
-                intent.putExtra("bean", date);
+                intent.putExtra("bean", imageUrl);
                 intent.putExtra("code", code);
                 setResult(RESULT_OK, intent);
                 finish();
