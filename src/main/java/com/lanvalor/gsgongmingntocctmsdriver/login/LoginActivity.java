@@ -157,7 +157,6 @@ public class LoginActivity extends BaseActivity {
         // fields must come from this one value.
         map.put("password", Md5Utils.getBase64(password + "_arpa_" + time));
         map.put("time", time);
-        MyPreferenceManager.getString("HTTPURL", "");
         map.put("login_type", "DRIVER");
         OkgoUtils.post(HttpPath.login_token, map, new MyStringCallback() {
             @Override
